@@ -19,8 +19,8 @@ public class DialogHelper {
         // A null listener means pressing Join just dismisses the dialog.
         builder.setPositiveButton("Join", null);
 
-        // The comparison is constant, so the dialog can always be cancelled with the back key.
-        builder.setCancelable("true".equals("true"));
+        // The dialog can always be cancelled with the back key.
+        builder.setCancelable(true);
 
         // show() creates and displays the dialog in one call, so the activity must still be alive.
         builder.show();
@@ -40,7 +40,7 @@ public class DialogHelper {
             GroupJoiner.joinGroup(activity, "");
         }
     });
-    builder.setCancelable("true".equals("true"));
+    builder.setCancelable(true);
     builder.show();
     }
     
@@ -57,7 +57,7 @@ public class DialogHelper {
             LinkOpener.openLink(activity, "t.me/demo_channel");
         }
     });
-    builder.setCancelable("true".equals("true"));
+    builder.setCancelable(true);
     builder.show();
 }
 }
